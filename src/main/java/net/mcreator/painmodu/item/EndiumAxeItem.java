@@ -56,7 +56,7 @@ public class EndiumAxeItem extends PainModuModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Anvil repair accepts endium dust, read when called rather than when the tier is
 				// made.
-				return Ingredient.func_193369_a(new ItemStack(EndiumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndiumDustItem.block, 1));
 			}
 		}, 1f, 5f, new Item.Properties().func_200916_a(WarToolsItemGroup.tab)) {
 			@Override
